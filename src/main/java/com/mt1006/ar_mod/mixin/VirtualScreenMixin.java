@@ -37,6 +37,7 @@ public class VirtualScreenMixin
               fullscreenVideoMode, title));
       cir.setReturnValue(window);
 
+      ArWindow.createHiddenWindow(window.method_4490());
       // Runs after the window exists. GL.createCapabilities must follow glfwMakeContextCurrent,
       // because LWJGL binds capabilities to this thread's current context.
       GLFW.glfwMakeContextCurrent(ArWindow.hiddenWindow);

@@ -1,0 +1,7 @@
+// Stand-in for Abilities.
+package net.minecraft;
+
+public class class_1656
+{
+   public boolean field_7478, field_7479;
+}

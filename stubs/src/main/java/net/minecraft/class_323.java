@@ -1,0 +1,4 @@
+// Stand-in for ScreenManager.
+package net.minecraft;
+
+public class class_323 {}

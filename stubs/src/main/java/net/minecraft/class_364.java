@@ -1,0 +1,4 @@
+// Stand-in for GuiEventListener.
+package net.minecraft;
+
+public interface class_364 {}

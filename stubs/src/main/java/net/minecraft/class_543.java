@@ -1,0 +1,4 @@
+// Stand-in for DisplayData.
+package net.minecraft;
+
+public class class_543 {}

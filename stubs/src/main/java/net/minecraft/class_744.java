@@ -1,0 +1,4 @@
+// Stand-in for Input.
+package net.minecraft;
+
+public class class_744 {}

@@ -21,7 +21,7 @@ public class OptionInstanceMixin
     * the original get.
     */
    @Inject(method = "get", at = @At("HEAD"), cancellable = true)
-   private void get(CallbackInfoReturnable<Integer> cir)
+   private void atGet(CallbackInfoReturnable<Integer> cir)
    {
       if((Object)this == class_310.method_1551().field_1690.method_41808())
       {

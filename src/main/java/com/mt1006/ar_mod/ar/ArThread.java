@@ -9,5 +9,5 @@ public class ArThread
 {
    private static final Executor EXECUTOR = Executors.newSingleThreadExecutor();
 
-   public static Object executeAndGet(Supplier<?> task) { return CompletableFuture.supplyAsync(task, EXECUTOR).join(); }
+   public static <T> T executeAndGet(Supplier<T> task) { return CompletableFuture.supplyAsync(task, EXECUTOR).join(); }
 }

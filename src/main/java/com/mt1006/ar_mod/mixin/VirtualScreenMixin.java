@@ -33,7 +33,7 @@ public class VirtualScreenMixin
                             CallbackInfoReturnable<class_1041> cir)
    {
       // The window is created on the AR thread; the hidden window's context is then made current here
-      class_1041 window = (class_1041)ArThread.executeAndGet(() -> new class_1041(field_16256, field_16255, displayData,
+      class_1041 window = ArThread.executeAndGet(() -> new class_1041(field_16256, field_16255, displayData,
               fullscreenVideoMode, title));
       cir.setReturnValue(window);
 

@@ -2,6 +2,8 @@ package com.mt1006.ar_mod.ar.movement;
 
 import net.minecraft.class_310;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ArMovement
 {
    public static volatile boolean sprintTriggered, flyingTriggered;
@@ -11,7 +13,7 @@ public class ArMovement
    public static void onKeyPress(int key, int scancode, int action)
    {
       class_310 client = class_310.method_1551();
-      if(action != 1 || client.field_1755 != null) { return; }
+      if(action != GLFW.GLFW_PRESS || client.field_1755 != null) { return; }
 
       long time = System.currentTimeMillis();
       boolean doublePress = key == lastKey && time - lastPressTime < 350;
